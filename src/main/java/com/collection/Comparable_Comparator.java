@@ -1,5 +1,7 @@
 package com.collection;
 
+import allianz.classes.Student;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
