@@ -13,7 +13,7 @@ public class Test_Meta_Data {
 	public static void main(String[] args) {
 		// This driver class name differs from the one Operations loads.
 		String dbDriver="com.mysql.jdbc.Driver";
-		String dbUrl="jdbc:mysql://localhost:3306/Allianz?serverTimezone=UTC";
+		String dbUrl="jdbc:mysql://localhost:3306/allianz?serverTimezone=UTC";
 		String dbUsername="root";
 		String dbPassword="";
 		String sql="SELECT * from student";
