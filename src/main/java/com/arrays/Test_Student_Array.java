@@ -47,6 +47,8 @@ public class Test_Student_Array {
 				System.out.println("List of Students : ");
 				t.list_All();
 				break;
+			case 5:
+				t.exit();
 
 			default:System.out.println("Invalid choice..");
 
@@ -57,16 +59,14 @@ public class Test_Student_Array {
 	}
 
 	/**
-	 * Scans from cnt for a null slot; when none is found the student is not stored.
+	 * Scans from the first slot for a null slot; when none is found the student is not stored.
 	 */
 	void add(Student stud) {
-		for(int i=cnt;i<arr.length;i++){
+		for(int i=0;i<arr.length;i++){
 			if(arr[i]==null){
 		       arr[i]=stud;
 		       break;
 			}
-			// cnt only grows, so later scans start past slots already seen as taken.
-			cnt++;
 		}
 	}
 

@@ -27,9 +27,7 @@ public class Calculator {
 		}
 
 		 float div(int n1, int n2) {
-		    // Integer division truncates before widening to float: 7/2 gives 3.0; n2 of 0 throws
-		    // ArithmeticException.
-		    return n1/n2 ;
+		    return (float)n1/n2 ;
 		}
 
 	}

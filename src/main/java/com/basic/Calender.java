@@ -5,7 +5,7 @@ public class Calender {
 		int month=2;
 		int year=2019;
 		Calender c=new Calender();
-		c.monthYear_Days(month,year);
+		System.out.println("Days : "+c.monthYear_Days(month,year));
 	}
 	int monthYear_Days(int m,int y){
 		if(m==2){

@@ -11,8 +11,7 @@ public class Test_Exception {
 		
 		
 		int result=0;
-		// Negative divisors are rejected too, not only zero.
-		if (no2 <= 0) {
+		if (no2 == 0) {
 			throw new DivideByZeroException("Can not dvide by zero...");
 		}
 
