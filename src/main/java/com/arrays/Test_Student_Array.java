@@ -15,7 +15,6 @@ public class Test_Student_Array {
 	 * Static so main can read it directly; the menu repeats only while it is 1.
 	 */
 	static int c;
-	int cnt=0;
 	public static void main(String[] args) {
 		Test_Student_Array t=new Test_Student_Array();
 		Scanner sc=new Scanner(System.in);
