@@ -15,7 +15,7 @@ class RunnableReader implements Runnable {
 	}
 		public void run(){
 			int value=0;
-			try {
+			try (FileInputStream in = fos) {
 				// read returns one byte as 0 to 255, or -1 at end of file, which ends the loop;
 				// each byte prints as its own char, one per second.
 				while((value=fos.read())!=-1){

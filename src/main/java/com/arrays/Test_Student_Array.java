@@ -42,6 +42,7 @@ public class Test_Student_Array {
 				System.out.println("Enter the roll number which you want to find ");
 				roll=sc.nextInt();
 				t.find(roll);
+				break;
 			case 4:
 				System.out.println("List of Students : ");
 				t.list_All();

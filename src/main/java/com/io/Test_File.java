@@ -10,9 +10,8 @@ public class Test_File {
 
 public void fileInputStream(){
 	int value=0;
-	try{	
-		File f = new File("D:\\Demo Pgm\\abc.txt");
-		FileInputStream fis = new FileInputStream(f);
+	File f = new File("D:\\Demo Pgm\\abc.txt");
+	try(FileInputStream fis = new FileInputStream(f)){
 		// read returns one byte, 0 to 255, or -1 at end of file.
 		while((value =fis.read()) != -1){
 			// Each byte prints as its own char, so multi-byte characters break apart.

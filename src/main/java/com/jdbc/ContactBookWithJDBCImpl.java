@@ -30,6 +30,7 @@ class ContactBookWithJDBCImpl {
 		while (rs.next()) {
 			printContact(rs);
 		}
+		stmt.close();
 	}
 
 	public void contactFindByFirst(String firstName) throws SQLException {
@@ -41,6 +42,7 @@ class ContactBookWithJDBCImpl {
 			System.out.println("Details of contact : " + firstName);
 			printContact(rs);
 		}
+		p.close();
 	}
 
 	void printContact(ResultSet rs) throws SQLException {

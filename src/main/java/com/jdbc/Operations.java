@@ -36,6 +36,7 @@ class Operations {
 		pstmt.setString(2, Name1);
 		pstmt.setFloat(3, Marks1);
 		pstmt.execute();
+		pstmt.close();
 		System.out.println("Done");
 		
 
@@ -49,6 +50,7 @@ class Operations {
 		  System.out.println("Roll No"+"\t"+ " Name"+"\t"+"Marks"); while(rs.next()){
 		  System.out.println(rs.getInt("Roll_No")+"\t"+rs.getString("Name") +"\t"+
 		  rs.getFloat("Marks")); }
+		stmt.close();
 		 	}
 	    
 	
@@ -59,6 +61,7 @@ class Operations {
 		pstmt.setInt(2, roll);
 		// Raises nothing when no row has that roll number, and the returned count is ignored.
 		pstmt.executeUpdate();
+		pstmt.close();
 		System.out.println("Done");
 		
 	}
@@ -68,6 +71,7 @@ class Operations {
 		PreparedStatement statement = connection.prepareStatement(sql);
 		statement.setInt(1, roll);
 		statement.executeUpdate();
+		statement.close();
 		System.out.println("Done");
 	}
 	
@@ -78,10 +82,11 @@ class Operations {
 		ResultSet rs = p.executeQuery();
 		// Only the first matching row is printed, and nothing is printed when none match.
 		if(rs.next()){
-			System.out.println("Details of Studnent roll no. : " + name);
+			System.out.println("Details of Studnent name : " + name);
 			// Reads columns by position, so the table order must be Roll_No, Name, Marks.
 			System.out.println(rs.getInt(1) + "\t" + rs.getString(2) + "\t" + rs.getFloat(3));
 		}
+		p.close();
 	}
 	
 	public void jdbcFindByRollNo(int roll) throws SQLException{
@@ -94,6 +99,7 @@ class Operations {
 
 			System.out.println(rs.getInt(1) + "\t" + rs.getString(2) + "\t" + rs.getFloat(3));
 		}
+		p.close();
 	}
 
 }

@@ -11,8 +11,8 @@ class StudentArrayTest {
 
 	@Test
 	void menuAddsFindsAndLists() throws Exception {
-		String out = Console.run("1 1 Ann 70 1 1 2 Bob 80 1 3 2 2", () -> Test_Student_Array.main(null));
-		assertTrue(out.contains("Roll no : 2 Name : Bob Marks : 80.0"), out);
+		String out = Console.run("1 1 Ann 70 1 1 2 Bob 80 1 3 2 1 4 2", () -> Test_Student_Array.main(null));
+		assertTrue(out.contains("Roll no : 2 Name : Bob Marks : 80.0Do you want to continue(1/2)"), out);
 		assertTrue(out.contains("[Student [rollno=1, name=Ann, marks=70.0], Student [rollno=2, name=Bob, marks=80.0], null, null, null]"), out);
 	}
 

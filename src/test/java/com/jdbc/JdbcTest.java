@@ -48,7 +48,7 @@ class JdbcTest {
 	@Test
 	void studentDaoFindsBob() throws Exception {
 		String out = Console.run("", () -> StudentDAO.main(null));
-		assertTrue(out.startsWith("Details of Studnent roll no. : Bob\n"), out);
+		assertTrue(out.startsWith("Details of Studnent name : Bob\n"), out);
 		assertTrue(out.contains("\tBob\t"), out);
 	}
 
@@ -64,7 +64,7 @@ class JdbcTest {
 			op.jdbcFindByRollNo(9001);
 			op.jdbcFindByRollNo(9002);
 		});
-		assertTrue(out.contains("Done\nDone\nDetails of Studnent roll no. : Tina\n9001\tTina\t61.5\nRoll No\t Name\tMarks\n"), out);
+		assertTrue(out.contains("Done\nDone\nDetails of Studnent name : Tina\n9001\tTina\t61.5\nRoll No\t Name\tMarks\n"), out);
 		assertTrue(out.contains("\n9001\tTina\t61.5\n9002\tBob\t64.5\n"), out);
 		assertTrue(out.endsWith("Done\nDetails of Studnent roll no. : 9002\n9002\tBob\t64.5\n"), out);
 	}
