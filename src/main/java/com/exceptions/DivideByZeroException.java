@@ -11,7 +11,7 @@ class DivideByZeroException extends Exception {
 	@Override
 	public String getMessage() {
 		// Prefixes every message with the exception name.
-		return new StringBuilder("DivideByZeroException->").append(super.getMessage()).toString();
+		return "DivideByZeroException->" + super.getMessage();
 	}
 	
 

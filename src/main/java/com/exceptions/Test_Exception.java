@@ -44,7 +44,7 @@ public class Test_Exception {
 		
 		try {
 			// divide(24, 0) throws here, so argument parsing below is skipped.
-			System.out.println(new StringBuilder("Divide : ").append(divide(no1, no2)).toString());
+			System.out.println("Divide : " + divide(no1, no2));
 
 			
 			// No arguments raises ArrayIndexOutOfBoundsException.
@@ -53,11 +53,11 @@ public class Test_Exception {
 			no2= Integer.parseInt(args[1]);
 			System.out.println("2nd argument proccessed..");
 			int result = no1 / no2;
-			System.out.println(new StringBuilder("Result : ").append(result).toString());
+			System.out.println("Result : " + result);
 		}
 		
 		catch(ArrayIndexOutOfBoundsException | NumberFormatException e){
-			System.err.println(new StringBuilder(" operation performed..").append(e).toString());
+			System.err.println(" operation performed.." + e);
 		}
 		
 		catch (DivideByZeroException e1) {

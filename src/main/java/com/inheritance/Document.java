@@ -9,12 +9,12 @@ abstract class Document {
 	public Document() {
 
 		this.text = "Document...";
-		System.out.println(new StringBuilder("Document->default..").append(this.text).toString());
+		System.out.println("Document->default.." + this.text);
 	}
 
 	public Document(String text) {
 		this.text = text;
-		System.out.println(new StringBuilder("Documnet->parameter..").append(text).toString());
+		System.out.println("Documnet->parameter.." + text);
 	}
 
 	public void print() {

@@ -32,7 +32,7 @@ public class Test_Document {
 		LaserPrinter.print(docpower);
 		
 		// Sums the three counters after the four prints above.
-		System.out.println(new StringBuilder("Total : ").append(LaserPrinter.wordCount+LaserPrinter.excelCount+LaserPrinter.powerCount).toString());
+		System.out.println("Total : " + (LaserPrinter.wordCount+LaserPrinter.excelCount+LaserPrinter.powerCount));
 		
 		
 		

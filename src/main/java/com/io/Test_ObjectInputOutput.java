@@ -16,7 +16,7 @@ public class Test_ObjectInputOutput implements Serializable {
 			// First object must be a String or the cast fails uncaught.
 			String info = (String) ois.readObject();
 
-			System.out.println(new StringBuilder(" ").append(info.toString()).toString());
+			System.out.println(" " + info.toString());
 
 		}
 

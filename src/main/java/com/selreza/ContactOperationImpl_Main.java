@@ -48,7 +48,7 @@ public class ContactOperationImpl_Main extends ContactOperationImpl_Array {
 				System.out.println("Enter the first name which you want to find...");
 				String fname = sc.next();
 				Contact con2 = conimpl.findContact(fname);
-				System.out.println(new StringBuilder(" ").append(con2.getFirstName()).append(" ").append(con2.getLastName()).append(" ").append(con2.getEmail()).append(" ").append(con2.getPhone()).toString());
+				System.out.println(" " + con2.getFirstName() + " " + con2.getLastName() + " " + con2.getEmail() + " " + con2.getPhone());
 				break;
 			}
 			case 4:
