@@ -8,9 +8,6 @@ import java.io.PrintStream;
 
 public class Test_Exception {
 	public static int divide(int no1, int no2) throws DivideByZeroException {
-		
-		
-		int result=0;
 		if (no2 == 0) {
 			throw new DivideByZeroException("Can not dvide by zero...");
 		}
