@@ -6,19 +6,19 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 
 class RunnableReader implements Runnable {
-	FileInputStream fos;
+	FileInputStream fis;
 	public RunnableReader(){
 		System.out.println("Default...");
 	}
 	public RunnableReader(File file) throws FileNotFoundException{
-		fos=new FileInputStream(file);
+		fis=new FileInputStream(file);
 	}
 		public void run(){
 			int value=0;
-			try (FileInputStream in = fos) {
+			try (FileInputStream in = fis) {
 				// read returns one byte as 0 to 255, or -1 at end of file, which ends the loop;
 				// each byte prints as its own char, one per second.
-				while((value=fos.read())!=-1){
+				while((value=fis.read())!=-1){
 					Thread.sleep(1000);
 					System.out.print(""+(char)value);
 				}
